@@ -1,0 +1,5 @@
+// Stand-in for the browser helper's location delegation handler.
+package com.google.androidbrowserhelper.locationdelegation;
+
+public class b_2 {
+}
